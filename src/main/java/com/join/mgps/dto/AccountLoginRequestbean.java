@@ -1,7 +1,7 @@
 package com.join.mgps.dto;
 
 /**
- * Login request sent with an account and password; field names are the keys of the request.
+ * Login request with an account, password and device id; field names are the keys of the request.
  */
 public class AccountLoginRequestbean {
     private String account;
